@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+
+public class Blocks {
+	public static final Block f_50568_ = new Block(Properties.m_284310_()), f_50354_ = new Block(Properties.m_284310_());
+}
